@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's World, and the game's start: it loads the mod and ticks a dropped sapling.
+package net.minecraft;
+
+public class class_1937 extends java.util.HashMap<class_2338, class_2680> {
+	public static final class_2248 AIR = new class_2248();
+
+	public class_2680 method_8320(class_2338 pos) {
+		return getOrDefault(pos, AIR.method_9564());
+	}
+
+	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+		return !state.equals(put(pos, state));
+	}
+
+	public static class_1542 drop() {
+		class_1937 world = new class_1937();
+		class_2338 pos = new class_2338(0, 64, 0);
+		world.method_8652(pos, new class_2344().method_9564(), 2);
+		return new class_1542(world, pos, new class_1799(new class_1747(new class_2261())));
+	}
+
+	public static void main(String[] args) {
+		new nmd.autoplant.AutoPlant().onInitialize();
+		class_1542 item = drop();
+		while (!item.removed) item.tick();
+		System.out.println("Planted after " + item.field_7204 + " ticks");
+	}
+}
