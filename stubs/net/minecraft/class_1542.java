@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ItemEntity; it extends the mixin in place of Mixin weaving it in at the head of tick.
+// Stand-in for Minecraft's ItemEntity; tick calls the mixin, as Mixin would.
 package net.minecraft;
 
 public class class_1542 extends nmd.autoplant.mixin.ItemEntityMixin {
 	public boolean removed;
-	private final class_1937 world;
-	private final class_2338 pos;
-	private final class_1799 stack;
+	class_1937 world;
+	class_2338 pos;
+	class_1799 stack;
 
 	public class_1542(class_1937 world, class_2338 pos, class_1799 stack) {
 		this.world = world;

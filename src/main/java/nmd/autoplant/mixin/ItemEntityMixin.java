@@ -44,7 +44,8 @@ public class ItemEntityMixin {
                             level.method_8652(pos, state, 2);
                             // Removal follows placement, so while either test fails the item stays
                             // and is retried on each later tick.
-                            item.method_31472();
+                            stack.method_7934(1);
+                            if (stack.method_7960()) item.method_31472();
                         }
                     }
             }
