@@ -24,7 +24,7 @@ public class ItemEntityMixin {
      * Runs before the original tick body on every tick and never cancels it.
      */
     @Inject(at = @At("HEAD"), method = "tick", cancellable = false)
-    public void injected(CallbackInfo cir) {
+    public void injected(CallbackInfo ci) {
         // Casting through Object lets the mixin refer to its own target type.
         class_1542 item = (class_1542) (Object) this;
         class_1799 stack = item.method_6983();
